@@ -11,9 +11,7 @@ public final class XLTPhoenixCratesAddon extends JavaPlugin {
     public void onEnable() {
 
         // Ensure that the necessary plugins are available for the addon to integrate with.
-        if (!checkDependency("XLTournaments") || !checkDependency("PhoenixCrates")) {
-            // Because || short-circuits, a missing XLTournaments stops the check, so a missing
-            // PhoenixCrates is then never logged.
+        if (!checkDependency("XLTournaments") | !checkDependency("PhoenixCrates")) {
             getLogger().severe("Missing required dependencies! Disabling plugin.");
             getServer().getPluginManager().disablePlugin(this);
             // disablePlugin does not end onEnable, so this return keeps the objective from being
